@@ -1,0 +1,49 @@
+// Stand-in for Kawa's gnu.math.IntNum: only what this project calls.
+package gnu.math;
+
+/** An exact integer, here one that fits in 64 bits. */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /** Two's-complement words, the lowest first; the highest word carries the sign. */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 1; --i >= 0; ) {
+      value = value << 32 | (words[i] & 0xffffffffL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
