@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  */
 public class ModuleBody {
   /** The matchN answer for a call with the wrong number of arguments. */
-  public static final int WRONG_ARITY = -983040;
+  private static final int WRONG_ARITY = -983040;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);

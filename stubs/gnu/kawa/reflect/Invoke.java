@@ -13,7 +13,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] typeAndArg) throws Throwable {
-    Class<?> c = typeAndArg[0] instanceof Class ? (Class<?>) typeAndArg[0] : Class.forName(typeAndArg[0].toString());
+    Class<?> c = Class.forName(typeAndArg[0].toString());
     Object[] args = { typeAndArg[1] };
     for (Constructor<?> constructor : c.getConstructors()) {
       Object[] converted = GetNamedPart.convert(constructor.getParameterTypes(), args);

@@ -39,9 +39,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Profile screen: its form, its form properties and its Initialize and BackPressed handlers, built
- * as Screen12 builds itself. Its components and the blocks of its handlers are not part of this
- * program, so the other members that Profile$frame routes to only keep the frame's calls whole.
+ * The Profile screen: its form, its form properties and its Initialize and BackPressed handlers,
+ * built as Screen12 builds itself. Its components and the blocks of its handlers are not part of
+ * this program, so the other members that Profile$frame routes to only keep the frame's calls whole.
  */
 public class Profile extends Form implements Runnable {
   public static Profile Profile;

@@ -39,9 +39,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Screen5 screen: its form, its form properties and its Initialize and BackPressed handlers, built
- * as Screen12 builds itself. Its components and the blocks of its handlers are not part of this
- * program, so the other members that Screen5$frame routes to only keep the frame's calls whole.
+ * The Screen5 screen: its form, its form properties and its Initialize and BackPressed handlers,
+ * built as Screen12 builds itself. Its components and the blocks of its handlers are not part of
+ * this program, so the other members that Screen5$frame routes to only keep the frame's calls whole.
  */
 public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;

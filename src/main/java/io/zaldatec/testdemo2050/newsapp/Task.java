@@ -39,9 +39,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Task screen: its form, its form properties and its Initialize and BackPressed handlers, built
- * as Screen12 builds itself. Its components and the blocks of its handlers are not part of this
- * program, so the other members that Task$frame routes to only keep the frame's calls whole.
+ * The Task screen: its form, its form properties and its Initialize and BackPressed handlers,
+ * built as Screen12 builds itself. Its components and the blocks of its handlers are not part of
+ * this program, so the other members that Task$frame routes to only keep the frame's calls whole.
  */
 public class Task extends Form implements Runnable {
   public static Task Task;
