@@ -29,7 +29,7 @@ public class Label extends TextView implements Component {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    setTypeface(typeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   /** The size in scaled points. */
@@ -40,7 +40,7 @@ public class Label extends TextView implements Component {
   /** 0 the default face, 1 sans serif, 2 serif, 3 monospace. */
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
-    setTypeface(typeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   public void Text(String text) {
@@ -52,7 +52,8 @@ public class Label extends TextView implements Component {
     setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
-  private Typeface typeface() {
-    return typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+  private void applyFont() {
+    Typeface face = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    setTypeface(face, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }
