@@ -132,9 +132,9 @@ public class Profile$frame extends ModuleBody {
         }
         return -786431;
       case 13: 
-        // Selector 13 matches only when the argument is a Profile instance. Any other value, null
+        // Selector 13 matches only when the argument is a Throwable. Any other value, null
         // included, gets the negative code because instanceof is false for null.
-        if (arg1 instanceof Profile) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = this$Mn;
           ctx.pc = 1;
@@ -437,11 +437,11 @@ public class Profile$frame extends ModuleBody {
       // The codes step by one with the failing position: -786431 for the first argument, -786430
       // for the second, -786429 for the third and -786428 for the fourth.
       case 15: 
-        if (arg1 instanceof Profile) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
+            if (true) {
               ctx.value3 = arg3;
               if (true) {
                 ctx.value4 = arg4;
@@ -457,13 +457,13 @@ public class Profile$frame extends ModuleBody {
         }
         return -786431;
       case 14: 
-        if (arg1 instanceof Profile) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = this$Mn;
                 ctx.pc = 4;

@@ -72,7 +72,7 @@ public class Screen12$frame extends ModuleBody {
         }
         break;
       case 13:
-        if (!(arg1 instanceof Screen12)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -233,19 +233,19 @@ public class Screen12$frame extends ModuleBody {
         break;
       case 14:
       case 15:
-        if (!(arg1 instanceof Screen12)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (this$Mn.selector == 14 && !(arg3 instanceof String)) {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (this$Mn.selector == 14 && !(arg4 instanceof String)) {
+        if (this$Mn.selector == 14 && !(arg4 instanceof Object[])) {
           return -786428;
         }
         break;

@@ -99,7 +99,7 @@ public class Screen5$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(obj instanceof Screen5)) return -786431;
+				if (!(obj instanceof Throwable)) return -786431;
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -279,26 +279,25 @@ public class Screen5$frame extends ModuleBody {
 				// Each failing check reports its position, counting up by one from -786431 for the
 				// first argument: -786430 is the second, -786429 the third and -786428 the fourth.
 				// A check that fails returns before the later slots are written.
-				if (!(obj instanceof Screen5)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
 				if (!(obj3 instanceof String)) return -786429;
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) return -786428;
+				if (!(obj4 instanceof Object[])) return -786428;
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Screen5)) return -786431;
+				if (!(obj instanceof Component)) return -786431;
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) return -786430;
+				if (!(obj2 instanceof String)) return -786430;
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) return -786429;
+				// The flag and the fourth argument are stored without a type check. apply4 reads any
+				// flag but Boolean.FALSE as true and casts the fourth to Object[] when the call runs.
 				callContext.value3 = obj3;
-				// The fourth argument is stored without a type check. apply4 casts it to Object[]
-				// when the call runs.
 				if (1 != 0) {
 					callContext.value4 = obj4;
 					callContext.proc = moduleMethod;

@@ -146,7 +146,7 @@ public class Screen8$frame extends ModuleBody
             break;
 
         case 13:
-            if(!(obj instanceof Screen8))
+            if(!(obj instanceof Throwable))
                 return -786431;
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
@@ -478,16 +478,14 @@ public class Screen8$frame extends ModuleBody
         // Each value is stored in callcontext only after its own check passes. An early return can
         // leave the earlier values stored, but it never sets proc or pc.
         case 15:
-            if(!(obj instanceof Screen8))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
-                return -786429;
+            // The flag and the fourth argument are accepted whatever their type.
             callcontext.value3 = obj2;
-            // The fourth argument is accepted whatever its type.
             if(!true)
                 return -786428;
             callcontext.value4 = obj3;
@@ -496,16 +494,16 @@ public class Screen8$frame extends ModuleBody
             break;
 
         case 14:
-            if(!(obj instanceof Screen8))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = moduleMethod;

@@ -305,7 +305,7 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      if ((paramObject instanceof Task))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -447,11 +447,11 @@ public class Task$frame extends ModuleBody
     case 14:
       // Arguments are checked in order. The first bad one decides the return code, and the later
       // ones stay unstored.
-      if (!(paramObject1 instanceof Task)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -459,31 +459,29 @@ public class Task$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 15 leaves the switch and uses the shared checks below, which stop after the third
+    // Selector 15 leaves the switch and uses the shared checks below, which stop after the second
     // argument.
     case 15:
     }
-    if (!(paramObject1 instanceof Task)) {
+    if (!(paramObject1 instanceof Component)) {
       return -786431;
     }
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component)) {
+    if (!(paramObject2 instanceof String)) {
       return -786430;
     }
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String)) {
-      return -786429;
-    }
+    // The flag and the fourth argument are stored without a type check. apply4 reads any flag but
+    // Boolean.FALSE as true, and a value that is not an Object[] is only reported when apply4
+    // casts it.
     paramCallContext.value3 = paramObject3;
-    // The fourth argument is stored without a type check. A value that is not an Object[] is only
-    // reported when apply4 casts it.
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;
     paramCallContext.pc = 4;

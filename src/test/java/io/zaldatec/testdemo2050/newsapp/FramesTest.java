@@ -29,6 +29,7 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each frame routes calls by arity and selector to its screen, checking them first. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,10 +71,10 @@ public class FramesTest {
     assertEquals(Arrays.asList(extra, "x", lookup, 2), Arrays.asList(ctx.value1, ctx.value2, ctx.proc, ctx.pc));
     assertEquals(-786431, frame.match1(isBound, "Extra", ctx));
     assertEquals(-786431, frame.match1(method(screen, "process$Mnexception"), label, ctx));
-    assertEquals(-786430, frame.match4(dispatch, screen, "Extra", "Click", new Object[0], ctx));
-    assertEquals(-786429, frame.match4(generic, screen, label, Boolean.TRUE, new Object[0], ctx));
-    assertEquals(-786428, frame.match4(dispatch, screen, label, "Click", new Object[0], ctx));
-    assertEquals(0, frame.match4(generic, screen, label, "Click", null, ctx));
+    assertEquals(-786430, frame.match4(dispatch, label, label, "Click", new Object[0], ctx));
+    assertEquals(-786430, frame.match4(generic, label, label, Boolean.TRUE, new Object[0], ctx));
+    assertEquals(-786428, frame.match4(dispatch, label, "Extra", "Click", "x", ctx));
+    assertEquals(0, frame.match4(generic, label, "Click", null, null, ctx));
     assertWrongType("lookup-in-form-environment", 1, () -> lookup.apply1(42));
     assertWrongType("add-to-form-environment", 1, () -> frame.apply2(method(screen, "add$Mnto$Mnform$Mnenvironment"), "Extra", label));
     assertWrongType("dispatchEvent", 1, () -> frame.apply4(dispatch, "Extra", "Extra", "Click", new Object[0]));
@@ -82,13 +83,15 @@ public class FramesTest {
     screen.addToFormEnvironment(extra, screen);
     screen.addToFormEnvironment(misc.string$To$Symbol("Extra$Click"), recorder());
     screen.addToFormEnvironment(misc.string$To$Symbol("any$Label$Click"), recorder());
-    assertSame(Boolean.FALSE, frame.apply4(dispatch, label, "Extra", "Click", new Object[0]));
+    assertSame(Boolean.FALSE, dispatch.apply4(label, "Extra", "Click", new Object[0]));
     screen.addToFormEnvironment(extra, label);
-    assertSame(Boolean.TRUE, frame.apply4(dispatch, label, "Extra", "Click", new Object[] { "x" }));
-    assertSame(Values.empty, frame.apply4(generic, label, "Click", Boolean.FALSE, new Object[0]));
-    assertSame(Values.empty, frame.apply4(generic, label, "Click", new Boolean(false), new Object[0]));
+    assertSame(Boolean.TRUE, dispatch.apply4(label, "Extra", "Click", new Object[] { "x" }));
+    assertSame(Values.empty, generic.apply4(label, "Click", Boolean.FALSE, new Object[0]));
+    assertSame(Values.empty, generic.apply4(label, "Click", new Boolean(false), new Object[0]));
     assertEquals(List.of(List.of("x"), List.of(label, Boolean.FALSE), List.of(label, Boolean.TRUE)), calls);
 
+    assertSame(Values.empty, method(screen, "process$Mnexception").apply1(new IllegalStateException("broken")));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 999, "unknown", 0).apply0());
     assertThrows(IllegalArgumentException.class, () -> lookup.apply3(extra, extra, extra));
     assertThrows(IllegalArgumentException.class, () -> isBound.apply2(extra, extra));
