@@ -441,17 +441,11 @@ public class Profile$frame extends ModuleBody {
           ctx.value1 = arg1;
           if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (true) {
-              ctx.value3 = arg3;
-              if (true) {
-                ctx.value4 = arg4;
-                ctx.proc = this$Mn;
-                ctx.pc = 4;
-                return 0;
-              }
-              return -786428;
-            }
-            return -786429;
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = this$Mn;
+            ctx.pc = 4;
+            return 0;
           }
           return -786430;
         }

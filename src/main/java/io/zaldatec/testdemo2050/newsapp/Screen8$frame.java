@@ -486,8 +486,6 @@ public class Screen8$frame extends ModuleBody
             callcontext.value2 = obj1;
             // The flag and the fourth argument are accepted whatever their type.
             callcontext.value3 = obj2;
-            if(!true)
-                return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = moduleMethod;
             callcontext.pc = 4;
