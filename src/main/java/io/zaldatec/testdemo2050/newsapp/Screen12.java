@@ -1320,10 +1320,8 @@ public class Screen12 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // This is hasEnvironment && isBound(key). Until run() creates the environment, every lookup
-    // returns the default.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) {
+    // Until run() creates the environment, every lookup returns the default.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
       return this.form$Mnenvironment.get(key);
     }
     return defaultValue;
@@ -1416,11 +1414,9 @@ public class Screen12 extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // This is isForm && eventName equals "PermissionNeeded". A failed PermissionNeeded
-          // handler on the form itself goes to processException. Every other permission failure
-          // goes to PermissionDenied with the permission it needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A failed PermissionNeeded handler on the form itself goes to processException. Every
+          // other permission failure goes to PermissionDenied with the permission it needed.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1461,10 +1457,9 @@ public class Screen12 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only a PermissionNeeded failure on the form itself goes
         // to processException.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
