@@ -39,7 +39,6 @@ public class Profile$frame extends ModuleBody {
         // Selector 4 also appears in apply2. The number is reused by arity and picks the
         // one-argument or the two-argument lookupInFormEnvironment.
         case 4: {
-          Profile profile = $main;
           Symbol symbol;
           try {
             // A null argument passes this cast, so null reaches lookupInFormEnvironment instead of
@@ -50,7 +49,7 @@ public class Profile$frame extends ModuleBody {
             // position, so the error names the argument that failed.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return profile.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 2:
           $main.androidLogForm(arg1);
@@ -59,7 +58,6 @@ public class Profile$frame extends ModuleBody {
           return Values.empty;
 
         case 6: {
-          Profile profile = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -69,7 +67,7 @@ public class Profile$frame extends ModuleBody {
           // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances. Code
           // that tests falsity by reference, as the third argument of dispatchGenericEvent is
           // tested below, depends on getting exactly these objects.
-          return profile.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 13:
           $main.processException(arg1);
@@ -190,35 +188,32 @@ public class Profile$frame extends ModuleBody {
 
         // A null first argument passes the cast and reaches addToGlobalVarEnvironment.
         case 7: {
-          Profile profile = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          profile.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          Profile profile = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return profile.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 3: {
-          Profile profile = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          profile.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       }
@@ -347,7 +342,6 @@ public class Profile$frame extends ModuleBody {
         // Selector 15 returns Values.empty, while selector 14 below returns a Boolean. Callers of
         // the two cannot treat their results alike.
         case 15: {
-          Profile profile = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -362,15 +356,9 @@ public class Profile$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // This is a reference comparison, not a cast. Only the exact Boolean.FALSE object
-            // yields false. Null, any other object, and a separately allocated Boolean holding
-            // false all yield true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only the exact Boolean.FALSE object yields false. Null, any other object, and a
+          // separately allocated Boolean holding false all yield true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             // The array is passed on as is; its element types are not checked here.
@@ -378,11 +366,10 @@ public class Profile$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          profile.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 14: {
-          Profile profile = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -409,7 +396,7 @@ public class Profile$frame extends ModuleBody {
           }
           // The dispatcher's boolean is mapped to the shared Boolean constants, the same as
           // selector 6 in apply1.
-          return profile.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       }
     } catch (Throwable ex) {

@@ -44,7 +44,6 @@ public class Screen8$frame extends ModuleBody
             // Procedures without a result return Values.empty, so the caller gets "no value"
             // rather than null.
             case 4:
-                Screen8 screen8 = $main;
                 Symbol symbol;
                 try
                 {
@@ -54,9 +53,8 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
                 }
-                return screen8.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 6:
-                Screen8 screen8_1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -68,7 +66,7 @@ public class Screen8$frame extends ModuleBody
                 }
                 // Returns the shared Boolean.TRUE and Boolean.FALSE objects, because callers such
                 // as the check in apply4 compare against Boolean.FALSE by identity.
-                return screen8_1.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -167,7 +165,6 @@ public class Screen8$frame extends ModuleBody
             switch(moduleMethod.selector)
             {
             case 3:
-                Screen8 screen8 = $main;
                 Symbol symbol;
                 try
                 {
@@ -177,10 +174,9 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
                 }
-                screen8.addToFormEnvironment(symbol, obj1);
+                $main.addToFormEnvironment(symbol, obj1);
                 return Values.empty;
             case 4:
-                Screen8 screen8_1 = $main;
                 Symbol symbol1;
                 try
                 {
@@ -190,9 +186,8 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
                 }
-                return screen8_1.lookupInFormEnvironment(symbol1, obj1);
+                return $main.lookupInFormEnvironment(symbol1, obj1);
             case 7:
-                Screen8 screen8_2 = $main;
                 Symbol symbol2;
                 try
                 {
@@ -202,7 +197,7 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
                 }
-                screen8_2.addToGlobalVarEnvironment(symbol2, obj1);
+                $main.addToGlobalVarEnvironment(symbol2, obj1);
                 return Values.empty;
             case 8:
                 $main.addToEvents(obj, obj1);
@@ -368,7 +363,6 @@ public class Screen8$frame extends ModuleBody
                 Component component;
                 String s1;
                 Object aobj[];
-                Screen8 screen8 = $main;
                 try
                 {
                     component = (Component)obj;
@@ -401,13 +395,12 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
                 }
-                return screen8.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 Component component2;
                 String s2;
                 boolean flag;
                 Object aobj1[];
-                Screen8 screen8_2 = $main;
                 try
                 {
                     component2 = (Component)obj;
@@ -424,16 +417,9 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception9, "dispatchGenericEvent", 2, obj1);
                 }
-                try
-                {
-                    // The flag follows Scheme truthiness: only the Boolean.FALSE object counts as
-                    // false, and every other value, including null, counts as true.
-                    flag = obj2 != Boolean.FALSE;
-                }
-                catch(ClassCastException classcastexception10)
-                {
-                    throw new WrongType(classcastexception10, "dispatchGenericEvent", 3, obj2);
-                }
+                // The flag follows Scheme truthiness: only the Boolean.FALSE object counts as
+                // false, and every other value, including null, counts as true.
+                flag = obj2 != Boolean.FALSE;
                 try
                 {
                     aobj1 = (Object[])obj3;
@@ -442,7 +428,7 @@ public class Screen8$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception11, "dispatchGenericEvent", 4, obj3);
                 }
-                screen8_2.dispatchGenericEvent(component2, s2, flag, aobj1);
+                $main.dispatchGenericEvent(component2, s2, flag, aobj1);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
