@@ -83,9 +83,9 @@ public class Screen8$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            // Any throwable leaves unchanged through rethrow$, so checked exceptions from the
+            // Any throwable leaves unchanged through rethrow, so checked exceptions from the
             // screen reach the caller without being wrapped.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -228,7 +228,7 @@ public class Screen8$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -359,10 +359,11 @@ public class Screen8$frame extends ModuleBody
                 $main.addToComponents(obj, obj1, obj2, obj3);
                 return Values.empty;
             case 14:
-                String s;
+            {
+                String componentName;
                 Component component;
-                String s1;
-                Object aobj[];
+                String eventName;
+                Object[] args;
                 try
                 {
                     component = (Component)obj;
@@ -373,7 +374,7 @@ public class Screen8$frame extends ModuleBody
                 }
                 try
                 {
-                    s = (String)obj1;
+                    componentName = (String)obj1;
                 }
                 catch(ClassCastException classcastexception1)
                 {
@@ -381,7 +382,7 @@ public class Screen8$frame extends ModuleBody
                 }
                 try
                 {
-                    s1 = (String)obj2;
+                    eventName = (String)obj2;
                 }
                 catch(ClassCastException classcastexception2)
                 {
@@ -389,21 +390,23 @@ public class Screen8$frame extends ModuleBody
                 }
                 try
                 {
-                    aobj = (Object[])obj3;
+                    args = (Object[])obj3;
                 }
                 catch(ClassCastException classcastexception3)
                 {
                     throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
                 }
-                return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 15:
-                Component component2;
-                String s2;
-                boolean flag;
-                Object aobj1[];
+            {
+                Component component;
+                String eventName;
+                boolean notAlreadyHandled;
+                Object[] args;
                 try
                 {
-                    component2 = (Component)obj;
+                    component = (Component)obj;
                 }
                 catch(ClassCastException classcastexception8)
                 {
@@ -411,7 +414,7 @@ public class Screen8$frame extends ModuleBody
                 }
                 try
                 {
-                    s2 = (String)obj1;
+                    eventName = (String)obj1;
                 }
                 catch(ClassCastException classcastexception9)
                 {
@@ -419,24 +422,25 @@ public class Screen8$frame extends ModuleBody
                 }
                 // The flag follows Scheme truthiness: only the Boolean.FALSE object counts as
                 // false, and every other value, including null, counts as true.
-                flag = obj2 != Boolean.FALSE;
+                notAlreadyHandled = obj2 != Boolean.FALSE;
                 try
                 {
-                    aobj1 = (Object[])obj3;
+                    args = (Object[])obj3;
                 }
                 catch(ClassCastException classcastexception11)
                 {
                     throw new WrongType(classcastexception11, "dispatchGenericEvent", 4, obj3);
                 }
-                $main.dispatchGenericEvent(component2, s2, flag, aobj1);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             default:
                 return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
             }
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -499,7 +503,7 @@ public class Screen8$frame extends ModuleBody
 
     /**
      * Runs procedures that take no arguments: screen events, $define and the static lambda bodies.
-     * This method declares Throwable itself, so it does not use rethrow$. The order of the cases
+     * This method declares Throwable itself, so it does not use rethrow. The order of the cases
      * does not matter, because each selector appears only once.
      */
     public Object apply0(ModuleMethod moduleMethod)
@@ -865,7 +869,7 @@ public class Screen8$frame extends ModuleBody
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through undeclared
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T)thrown;
     }

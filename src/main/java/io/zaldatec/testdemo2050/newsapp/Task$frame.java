@@ -349,34 +349,34 @@ public class Task$frame extends ModuleBody
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
           }
-          String str1;
+          String componentName;
           try
           {
-            str1 = (String)paramObject2;
+            componentName = (String)paramObject2;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
           }
-          String str2;
+          String eventName;
           try
           {
-            str2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
           catch (ClassCastException localClassCastException)
           {
             throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
           }
-          return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       // Selector 15 has an empty case, so it leaves the switch and runs the dispatchGenericEvent
       // path below.
@@ -391,33 +391,28 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)paramObject2;
+        eventName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
       }
-      boolean bool;
       // The flag is tested by identity against Boolean.FALSE. Any other value counts as true,
       // including null or a separately created false Boolean.
-      if (paramObject3 == Boolean.FALSE) {
-        bool = false;
-      } else {
-        bool = true;
-      }
-      Object[] arrayOfObject;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     catch (Throwable localThrowable)
