@@ -281,7 +281,7 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 6:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -291,7 +291,7 @@ public class Task$frame extends ModuleBody
       // A non-zero return reports a mismatch. Each failing argument position returns its own code.
       return -786431;
     case 4:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -305,7 +305,7 @@ public class Task$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
