@@ -27,11 +27,11 @@ public class Profile$frame extends ModuleBody {
    * Dispatches one-argument calls. Only selectors 4 and 6 check the argument's type; the rest pass
    * it on as a plain Object, null included.
    */
-  public Object apply1(ModuleMethod this$Mn, Object arg1) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       // Selector numbers are shared with match1, so renumbering a case here means renumbering it
       // there too.
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 223: return $main.Notifier1$AfterChoosing(arg1);
 
         case 1: return $main.getSimpleName(arg1);
@@ -88,28 +88,28 @@ public class Profile$frame extends ModuleBody {
       throw rethrow(ex);
     }
     // Selectors not listed in the switch are handed to ModuleBody.
-    return super.apply1(this$Mn, arg1);
+    return super.apply1(moduleMethod, arg1);
   }
 
   // A negative result reports which argument has the wrong type.
-  public int match1(ModuleMethod this$Mn, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
     // On success each case records the argument, the procedure and an argument count of 1 in ctx,
     // then returns 0.
-    switch (this$Mn.selector) {
+    switch (moduleMethod.selector) {
       case 223: 
         ctx.value1 = arg1;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 1: 
         ctx.value1 = arg1;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 4: 
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 1;
           return 0;
         }
@@ -118,13 +118,13 @@ public class Profile$frame extends ModuleBody {
         return -786431;
       case 2: 
         ctx.value1 = arg1;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 6: 
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 1;
           return 0;
         }
@@ -134,32 +134,32 @@ public class Profile$frame extends ModuleBody {
         // included, gets the negative code because instanceof is false for null.
         if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 1;
           return 0;
         }
         return -786431;
       case 12: 
         ctx.value1 = arg1;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
       case 11: 
         ctx.value1 = arg1;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 1;
         return 0;
     }
-    return super.match1(this$Mn, arg1, ctx);
+    return super.match1(moduleMethod, arg1, ctx);
   }
 
   /**
    * Dispatches two-argument calls. Selectors 3, 4 and 7 need a Symbol as the first argument; the
    * second argument is never checked.
    */
-  public Object apply2(ModuleMethod this$Mn, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 252: return $main.User_Details$GotValue(arg1, arg2);
 
         case 251: return $main.User_Details$DataChanged(arg1, arg2);
@@ -221,86 +221,86 @@ public class Profile$frame extends ModuleBody {
       throw rethrow(ex);
     }
     // Selectors not listed in the switch are handed to ModuleBody.
-    return super.apply2(this$Mn, arg1, arg2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
    * Each case stores both arguments and sets ctx.pc to 2. Only selectors 3, 4 and 7 can fail, and
    * only on the first argument.
    */
-  public int match2(ModuleMethod this$Mn, Object arg1, Object arg2, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 252: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 251: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 248: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 247: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 244: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 243: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 230: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 229: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 16: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 10: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 8: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 2;
         return 0;
       case 7: 
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 2;
           return 0;
         }
@@ -309,7 +309,7 @@ public class Profile$frame extends ModuleBody {
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 2;
           return 0;
         }
@@ -318,13 +318,13 @@ public class Profile$frame extends ModuleBody {
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = this$Mn;
+          ctx.proc = moduleMethod;
           ctx.pc = 2;
           return 0;
         }
         return -786431;
     }
-    return super.match2(this$Mn, arg1, arg2, ctx);
+    return super.match2(moduleMethod, arg1, arg2, ctx);
   }
 
   /**
@@ -332,9 +332,9 @@ public class Profile$frame extends ModuleBody {
    * dispatchers under selectors 14 and 15. Arguments are cast in order, so when several are wrong,
    * the WrongType names the lowest position.
    */
-  public Object apply4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 9:
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -403,7 +403,7 @@ public class Profile$frame extends ModuleBody {
       throw rethrow(ex);
     }
     // Selectors not listed in the switch are handed to ModuleBody.
-    return super.apply4(this$Mn, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -411,14 +411,14 @@ public class Profile$frame extends ModuleBody {
    * and later arguments are not examined. The ctx fields for earlier arguments may already be
    * written when a later check fails.
    */
-  public int match4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 9: 
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 4;
         return 0;
       // The codes step by one with the failing position: -786431 for the first argument, -786430
@@ -430,7 +430,7 @@ public class Profile$frame extends ModuleBody {
             ctx.value2 = arg2;
             ctx.value3 = arg3;
             ctx.value4 = arg4;
-            ctx.proc = this$Mn;
+            ctx.proc = moduleMethod;
             ctx.pc = 4;
             return 0;
           }
@@ -446,7 +446,7 @@ public class Profile$frame extends ModuleBody {
               ctx.value3 = arg3;
               if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
-                ctx.proc = this$Mn;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
               }
@@ -458,7 +458,7 @@ public class Profile$frame extends ModuleBody {
         }
         return -786431;
     }
-    return super.match4(this$Mn, arg1, arg2, arg3, arg4, ctx);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
   }
 
   /**
@@ -466,8 +466,8 @@ public class Profile$frame extends ModuleBody {
    * component and its event, or static lambda helpers on Profile. There is no try block here; the
    * method declares Throwable, so exceptions propagate as thrown.
    */
-  public Object apply0(ModuleMethod this$Mn) throws Throwable {
-    switch (this$Mn.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       // The static cases do not read $main in this class.
       case 258: return Profile.lambda215();
 
@@ -940,951 +940,951 @@ public class Profile$frame extends ModuleBody {
 
     }
     // Selectors not listed in the switch are handed to ModuleBody.
-    return super.apply0(this$Mn);
+    return super.apply0(moduleMethod);
   }
 
   /**
    * Every zero-argument selector matches unconditionally, since there is nothing to type-check.
    * Each case only records the procedure and an argument count of 0.
    */
-  public int match0(ModuleMethod this$Mn, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 258: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 257: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 256: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 255: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 254: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 253: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 250: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 249: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 246: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 245: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 242: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 241: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 240: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 239: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 238: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 237: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 236: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 235: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 234: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 233: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 232: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 231: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 228: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 227: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 226: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 225: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 224: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 222: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 221: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 220: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 219: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 218: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 217: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 216: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 215: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 214: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 213: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 212: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 211: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 210: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 209: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 208: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 207: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 206: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 205: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 204: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 203: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 202: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 201: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 200: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 199: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 198: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 197: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 196: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 195: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 194: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 193: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 192: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 191: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 190: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 189: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 188: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 187: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 186: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 185: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 184: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 183: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 182: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 181: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 180: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 179: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 178: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 177: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 176: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 175: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 174: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 173: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 172: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 171: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 170: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 169: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 168: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 167: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 166: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 165: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 164: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 163: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 162: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 161: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 160: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 159: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 158: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 157: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 156: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 155: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 154: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 153: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 152: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 151: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 150: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 149: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 148: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 147: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 146: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 145: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 144: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 143: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 142: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 141: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 140: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 139: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 138: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 137: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 136: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 135: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 134: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 133: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 132: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 131: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 130: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 129: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 128: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 127: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 126: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 125: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 124: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 123: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 122: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 121: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 120: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 119: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 118: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 117: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 116: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 115: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 114: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 113: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 112: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 111: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 110: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 109: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 108: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 107: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 106: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 105: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 104: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 103: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 102: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 101: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 100: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 99: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 98: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 97: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 96: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 95: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 94: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 93: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 92: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 91: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 90: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 89: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 88: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 87: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 86: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 85: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 84: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 83: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 82: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 81: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 80: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 79: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 78: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 77: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 76: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 75: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 74: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 73: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 72: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 71: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 70: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 69: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 68: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 67: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 66: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 65: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 64: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 63: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 62: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 61: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 60: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 59: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 58: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 57: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 56: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 55: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 54: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 53: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 52: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 51: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 50: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 49: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 48: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 47: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 46: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 45: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 44: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 43: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 42: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 41: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 40: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 39: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 38: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 37: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 36: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 35: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 34: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 33: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 32: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 31: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 30: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 29: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 28: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 27: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 26: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 25: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 24: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 23: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 22: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 21: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 20: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 19: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 18: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
       case 17: 
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
     }
     // A selector left out of this switch falls back to ModuleBody even if apply0 lists it, so the
     // two lists must stay in step.
-    return super.match0(this$Mn, ctx);
+    return super.match0(moduleMethod, ctx);
   }
 
   // Rethrows any Throwable without declaring it as checked.

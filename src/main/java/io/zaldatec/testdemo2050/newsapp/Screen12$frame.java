@@ -18,9 +18,9 @@ import gnu.mapping.WrongType;
 public class Screen12$frame extends ModuleBody {
   Screen12 $main;
 
-  public Object apply1(ModuleMethod this$Mn, Object arg1) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 1: return $main.getSimpleName(arg1);
 
         case 2:
@@ -60,11 +60,11 @@ public class Screen12$frame extends ModuleBody {
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
-    return super.apply1(this$Mn, arg1);
+    return super.apply1(moduleMethod, arg1);
   }
 
-  public int match1(ModuleMethod this$Mn, Object arg1, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 4:
       case 6:
         if (!(arg1 instanceof Symbol)) {
@@ -82,17 +82,17 @@ public class Screen12$frame extends ModuleBody {
       case 12:
         break;
       default:
-        return super.match1(this$Mn, arg1, ctx);
+        return super.match1(moduleMethod, arg1, ctx);
     }
     ctx.value1 = arg1;
-    ctx.proc = this$Mn;
+    ctx.proc = moduleMethod;
     ctx.pc = 1;
     return 0;
   }
 
-  public Object apply2(ModuleMethod this$Mn, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
           try {
@@ -135,11 +135,11 @@ public class Screen12$frame extends ModuleBody {
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
-    return super.apply2(this$Mn, arg1, arg2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
-  public int match2(ModuleMethod this$Mn, Object arg1, Object arg2, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 3:
       case 4:
       case 7:
@@ -152,18 +152,18 @@ public class Screen12$frame extends ModuleBody {
       case 16:
         break;
       default:
-        return super.match2(this$Mn, arg1, arg2, ctx);
+        return super.match2(moduleMethod, arg1, arg2, ctx);
     }
     ctx.value1 = arg1;
     ctx.value2 = arg2;
-    ctx.proc = this$Mn;
+    ctx.proc = moduleMethod;
     ctx.pc = 2;
     return 0;
   }
 
-  public Object apply4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (this$Mn.selector) {
+      switch (moduleMethod.selector) {
         case 9:
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -223,12 +223,12 @@ public class Screen12$frame extends ModuleBody {
     } catch (Throwable ex) {
       throw rethrow(ex);
     }
-    return super.apply4(this$Mn, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /** The same checks, in the same order and with the same codes, as the other screens' frames. */
-  public int match4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 9:
         break;
       case 14:
@@ -241,28 +241,28 @@ public class Screen12$frame extends ModuleBody {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (this$Mn.selector == 14 && !(arg3 instanceof String)) {
+        if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (this$Mn.selector == 14 && !(arg4 instanceof Object[])) {
+        if (moduleMethod.selector == 14 && !(arg4 instanceof Object[])) {
           return -786428;
         }
         break;
       default:
-        return super.match4(this$Mn, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
     }
     ctx.value1 = arg1;
     ctx.value2 = arg2;
     ctx.value3 = arg3;
     ctx.value4 = arg4;
-    ctx.proc = this$Mn;
+    ctx.proc = moduleMethod;
     ctx.pc = 4;
     return 0;
   }
 
-  public Object apply0(ModuleMethod this$Mn) throws Throwable {
-    switch (this$Mn.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 17: return Screen12.nullValue();
       case 18:
         $main.$define();
@@ -344,11 +344,11 @@ public class Screen12$frame extends ModuleBody {
       case 93: return Screen12.setupRepl_Facebook_Interstitial1();
       case 94: return Screen12.setup_Facebook_Interstitial1();
     }
-    return super.apply0(this$Mn);
+    return super.apply0(moduleMethod);
   }
 
-  public int match0(ModuleMethod this$Mn, CallContext ctx) {
-    switch (this$Mn.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext ctx) {
+    switch (moduleMethod.selector) {
       case 17:
       case 18:
       case 19:
@@ -427,11 +427,11 @@ public class Screen12$frame extends ModuleBody {
       case 92:
       case 93:
       case 94:
-        ctx.proc = this$Mn;
+        ctx.proc = moduleMethod;
         ctx.pc = 0;
         return 0;
     }
-    return super.match0(this$Mn, ctx);
+    return super.match0(moduleMethod, ctx);
   }
 
   @SuppressWarnings("unchecked")
