@@ -315,7 +315,7 @@ public class Screen12 extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW3;
   static final FString CARD_VIEW3_REPL_TYPE;
   static final FString LABEL2_TYPE;
-  static final SimpleSymbol LABEL2_SYMBOL;
+  static final SimpleSymbol LABEL2;
   static final FString LABEL2_REPL_TYPE;
   static final SimpleSymbol CLICKABLE;
   static final SimpleSymbol CARD_VIEW2_CLICK_HANDLER;
@@ -472,9 +472,9 @@ public class Screen12 extends Form implements Runnable {
     }
     this.Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL2_REPL_TYPE, LABEL2_SYMBOL, Label1_copy_replInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL2_REPL_TYPE, LABEL2, Label1_copy_replInit), result);
     } else {
-      addToComponents(CARD_VIEW2, LABEL2_TYPE, LABEL2_SYMBOL, Label1_copy_init);
+      addToComponents(CARD_VIEW2, LABEL2_TYPE, LABEL2, Label1_copy_init);
     }
     this.Card_View1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,21 +853,21 @@ public class Screen12 extends Form implements Runnable {
    * text.
    */
   static Object setupRepl_Label1_copy() {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy() {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy() {
@@ -1894,7 +1894,7 @@ public class Screen12 extends Form implements Runnable {
       CARD_VIEW3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Card_View1_copy$Click").readResolve();
       CARD_VIEW2_CLICK_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1583469798991_0.936702606491678-0/youngandroidproject/../src/io/zaldatec/sampleuser/newsapp/Screen12.yail", 241743);
