@@ -324,6 +324,7 @@ public class Screen12 extends Form implements Runnable {
   static final SimpleSymbol CARD_VIEW2;
   static final FString CARD_VIEW2_REPL_TYPE;
   static final FString LABEL1_TYPE;
+  static final IntNum TEXT_ALIGNMENT_VALUE;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol TEXT;
   static final IntNum FONT_TYPEFACE_VALUE;
@@ -822,7 +823,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "COVID-19 | 6 members of Delhi patient\u2019s family test positive for coronavirus", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1() {
@@ -830,7 +831,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "COVID-19 | 6 members of Delhi patient\u2019s family test positive for coronavirus", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy() {
@@ -858,7 +859,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy() {
@@ -867,7 +868,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "\"India's Reputation Hurt\": Rahul Gandhi Visits Violence-Hit Areas In Delhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy() {
@@ -891,7 +892,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Don\u2019t panic, says PM Narendra Modi after review meet", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy() {
@@ -900,7 +901,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Don\u2019t panic, says PM Narendra Modi after review meet", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy() {
@@ -924,7 +925,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Hate and violence enemies of development, will not benefit 'Bharat Mata': Rahul Gandhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy() {
@@ -933,7 +934,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Hate and violence enemies of development, will not benefit 'Bharat Mata': Rahul Gandhi", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy() {
@@ -957,7 +958,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Banking game changer gets Cabinet nod, 10 PSBs to soon turn into four mega banks\n\nRead more at:\nhttps://economictimes.indiatimes.com/industry/banking/finance/banking/banking-game-changer-gets-cabinet-nod-10-psbs-to-soon-turn-into-four-mega-banks/articleshow/74475466.cms?utm_source=contentofinterest&utm_medium=text&utm_campaign=cppst", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy() {
@@ -966,7 +967,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Banking game changer gets Cabinet nod, 10 PSBs to soon turn into four mega banks\n\nRead more at:\nhttps://economictimes.indiatimes.com/industry/banking/finance/banking/banking-game-changer-gets-cabinet-nod-10-psbs-to-soon-turn-into-four-mega-banks/articleshow/74475466.cms?utm_source=contentofinterest&utm_medium=text&utm_campaign=cppst", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy() {
@@ -990,7 +991,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "WhatsApp Dark Mode is Finally Here for Everyone: Here's How You Can Get it", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy() {
@@ -999,7 +1000,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "WhatsApp Dark Mode is Finally Here for Everyone: Here's How You Can Get it", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy() {
@@ -1023,7 +1024,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "28 confirmed cases of coronavirus in India: Health minister Harsh Vardhan\n\nRead more at:\nhttps://economictimes.indiatimes.com/news/politics-and-nation/28-confirmed-cases-of-coronavirus-in-india-gom-to-meet-today-health-minister-harsh-vardhan/articleshow/74472369.cms?utm_source=contentofinterest&utm_medium=text&utm_campaign=cppst", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy() {
@@ -1032,7 +1033,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "28 confirmed cases of coronavirus in India: Health minister Harsh Vardhan\n\nRead more at:\nhttps://economictimes.indiatimes.com/news/politics-and-nation/28-confirmed-cases-of-coronavirus-in-india-gom-to-meet-today-health-minister-harsh-vardhan/articleshow/74472369.cms?utm_source=contentofinterest&utm_medium=text&utm_campaign=cppst", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy() {
@@ -1056,7 +1057,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Coronavirus to be treated as an emergency, task force in place: Arvind Kejriwal", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy() {
@@ -1065,7 +1066,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Coronavirus to be treated as an emergency, task force in place: Arvind Kejriwal", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1089,7 +1090,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Technical snag forces ISRO to postpone launch of GISAT-1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1098,7 +1099,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Technical snag forces ISRO to postpone launch of GISAT-1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy_copy1() {
@@ -1122,7 +1123,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Challenges facing new Malaysia PM after controversial takeover", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy1() {
@@ -1131,7 +1132,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Challenges facing new Malaysia PM after controversial takeover", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1155,7 +1156,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Bernie Sanders wins Democratic primary in California", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1164,7 +1165,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Bernie Sanders wins Democratic primary in California", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1188,7 +1189,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "CBSE Class 10 Science Paper Analysis By Experts", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1197,7 +1198,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "CBSE Class 10 Science Paper Analysis By Experts", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1221,7 +1222,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "CORE IS A NEW PLATFORM AIMING TO BE THE YOUTUBE OF GAME DEVELOPMEN", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy() {
@@ -1230,7 +1231,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "CORE IS A NEW PLATFORM AIMING TO BE THE YOUTUBE OF GAME DEVELOPMEN", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setupRepl_Card_View1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy1() {
@@ -1254,7 +1255,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "COVID-19 | 6 members of Delhi patient\u2019s family test positive for coronavirus", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   static Object setup_Label1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy1() {
@@ -1263,7 +1264,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "COVID-19 | 6 members of Delhi patient\u2019s family test positive for coronavirus", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
   }
   
   /**
@@ -1902,10 +1903,9 @@ public class Screen12 extends Form implements Runnable {
       CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View1_copy").readResolve();
       CARD_VIEW2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_ALIGNMENT_VALUE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // This IntNum 1 is used for both FontTypeface and TextAlignment in every label, so changing
-      // it changes both.
       FONT_TYPEFACE_VALUE = IntNum.make(1);
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_VALUE = IntNum.make(25);
